@@ -1,0 +1,9 @@
+package com.fr.performance.strategy;
+
+public interface Strategy {
+
+    /**
+     * Performs the reaction; an implementation may throw to stop processing.
+     */
+    void action();
+}
