@@ -1,0 +1,4 @@
+package com.fr.performance.exception;
+
+public class OverThresholdMemoryException extends RuntimeException {
+}
