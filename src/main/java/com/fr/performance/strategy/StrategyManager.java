@@ -1,7 +1,7 @@
 package com.fr.performance.strategy;
 
 public class StrategyManager {
-    private static Strategy overMemoryStrategy = null;
+    private static volatile Strategy overMemoryStrategy = null;
     private static StrategyConfig config = new StrategyConfig();
 
     public static Strategy getOverMemoryStrategy() {
