@@ -24,7 +24,7 @@ public enum MemoryStrategy implements Strategy {
         public void action() {
             MemorySaverManager.saveOverMemoryInfo();
         }
-    },;
+    };
 
     public abstract void action();
 }
